@@ -103,6 +103,7 @@ public class XMLParser {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			GlobalNames.EPIC_Details_list_xmlresponce.clear();
 		}
 
 		return null;

@@ -65,7 +65,10 @@ public class XMLParserTest {
 	}
 
 	@Test
-	public void malformedXmlIsCaughtInsideTheParser() {
+	public void malformedXmlIsCaughtInsideTheParserAndLeavesNoStaleRows() {
+		XMLParser.Display_EPIC_Details("<NewDataSet>" + table(GlobalNames.AGE, "1") + "</NewDataSet>");
+
 		assertNull(XMLParser.Display_EPIC_Details("<NewDataSet><Table>"));
+		assertEquals(0, GlobalNames.EPIC_Details_list_xmlresponce.size());
 	}
 }
