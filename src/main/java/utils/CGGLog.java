@@ -67,7 +67,7 @@ public class CGGLog {
     }
 
     /**
-     * Warn.
+     * Warn log call; produces no output.
      *
      * @param tag     the tag
      * @param message the message
